@@ -1,0 +1,5 @@
+package io.quarkus.cli;
+
+@picocli.CommandLine.Command(name = "app")
+public class CreateApp {
+}

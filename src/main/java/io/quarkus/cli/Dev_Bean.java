@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+public class Dev_Bean extends io.quarkus.arc.InjectableBean {
+}

@@ -1,0 +1,10 @@
+package io.quarkus.cli;
+
+import java.util.function.Supplier;
+
+public class QuarkusCli_Bean extends io.quarkus.arc.InjectableBean {
+
+    public QuarkusCli_Bean(Supplier<?> factory) {
+        super(factory);
+    }
+}

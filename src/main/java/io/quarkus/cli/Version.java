@@ -1,0 +1,20 @@
+package io.quarkus.cli;
+
+import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource;
+
+import picocli.CommandLine.Command;
+import picocli.CommandLine.IVersionProvider;
+
+@Command(name = "version")
+public class Version implements Runnable, IVersionProvider {
+
+    @Override
+    public String[] getVersion() {
+        return new String[] { new BuildTimeRunTimeFixedConfigSource().getValue("quarkus.application.version") };
+    }
+
+    @Override
+    public void run() {
+        System.out.println(getVersion()[0]);
+    }
+}

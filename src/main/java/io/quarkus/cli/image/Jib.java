@@ -1,0 +1,5 @@
+package io.quarkus.cli.image;
+
+@picocli.CommandLine.Command(name = "jib")
+public class Jib {
+}

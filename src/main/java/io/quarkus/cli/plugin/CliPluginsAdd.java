@@ -1,0 +1,5 @@
+package io.quarkus.cli.plugin;
+
+@picocli.CommandLine.Command
+public class CliPluginsAdd {
+}

@@ -1,0 +1,4 @@
+package io.quarkus.cli.plugin;
+
+public class CliPluginsList_Bean extends io.quarkus.arc.InjectableBean {
+}

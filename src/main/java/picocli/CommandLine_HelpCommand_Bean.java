@@ -1,0 +1,4 @@
+package picocli;
+
+public class CommandLine_HelpCommand_Bean extends io.quarkus.arc.InjectableBean {
+}

@@ -1,0 +1,10 @@
+// Stands in for the framework's picocli configuration: it carries the top command class.
+package io.quarkus.picocli.runtime;
+
+public class PicocliConfiguration {
+    final Class<?> topCommand;
+
+    public PicocliConfiguration(Class<?> topCommand) {
+        this.topCommand = topCommand;
+    }
+}
