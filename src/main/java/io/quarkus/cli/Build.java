@@ -1,5 +1,5 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "build")
-public class Build {
+public class Build extends MavenCommand {
 }

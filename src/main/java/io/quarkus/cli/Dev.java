@@ -1,5 +1,5 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "dev")
-public class Dev {
+public class Dev extends MavenCommand {
 }

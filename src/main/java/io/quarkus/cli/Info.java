@@ -1,5 +1,5 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "info")
-public class Info {
+public class Info extends MavenCommand {
 }

@@ -1,5 +1,5 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "categories")
-public class ProjectExtensionsCategories {
+public class ProjectExtensionsCategories extends MavenCommand {
 }

@@ -1,5 +1,5 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "list")
-public class ProjectExtensionsList {
+public class ProjectExtensionsList extends MavenCommand {
 }

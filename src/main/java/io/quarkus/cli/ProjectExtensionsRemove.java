@@ -1,5 +1,5 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "remove")
-public class ProjectExtensionsRemove {
+public class ProjectExtensionsRemove extends ProjectExtensionsAdd {
 }

@@ -1,5 +1,5 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "test")
-public class Test {
+public class Test extends MavenCommand {
 }

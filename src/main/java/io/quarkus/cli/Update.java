@@ -1,5 +1,5 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "update")
-public class Update {
+public class Update extends MavenCommand {
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -32,5 +33,20 @@ public class MainTest {
     void versionAndCompletion() {
         assertEquals("3.0.0.CR2\n", run(0, "version"));
         assertTrue(run(0, "completion").contains("build"));
+    }
+
+    @Test
+    void buildTool() throws Exception {
+        Path arguments = folder.resolve("arguments");
+        Files.writeString(folder.resolve("mvnw"), "echo \"$@\" > " + arguments).toFile().setExecutable(true);
+        run(0, "create", "app", "org.acme:demo");
+        assertEquals("io.quarkus.platform:quarkus-maven-plugin:create -DprojectGroupId=org.acme -DprojectArtifactId=demo\n",
+                Files.readString(arguments));
+        run(1, "build");
+        Files.createFile(folder.resolve("pom.xml"));
+        run(0, "build");
+        assertEquals("package\n", Files.readString(arguments));
+        run(0, "deploy", "kind");
+        assertEquals("package -Dquarkus.kubernetes.deploy=true -Dquarkus.kubernetes.deployment-target=kind\n", Files.readString(arguments));
     }
 }

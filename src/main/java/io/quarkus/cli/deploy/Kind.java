@@ -1,5 +1,5 @@
 package io.quarkus.cli.deploy;
 
 @picocli.CommandLine.Command(name = "kind")
-public class Kind {
+public class Kind extends io.quarkus.cli.MavenCommand {
 }

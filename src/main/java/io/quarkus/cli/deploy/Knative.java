@@ -1,5 +1,5 @@
 package io.quarkus.cli.deploy;
 
 @picocli.CommandLine.Command(name = "knative")
-public class Knative {
+public class Knative extends io.quarkus.cli.MavenCommand {
 }

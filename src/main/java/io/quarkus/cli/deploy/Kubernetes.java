@@ -1,5 +1,5 @@
 package io.quarkus.cli.deploy;
 
 @picocli.CommandLine.Command(name = "kubernetes")
-public class Kubernetes {
+public class Kubernetes extends io.quarkus.cli.MavenCommand {
 }

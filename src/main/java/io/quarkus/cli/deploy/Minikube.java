@@ -1,5 +1,5 @@
 package io.quarkus.cli.deploy;
 
 @picocli.CommandLine.Command(name = "minikube")
-public class Minikube {
+public class Minikube extends io.quarkus.cli.MavenCommand {
 }

@@ -1,5 +1,5 @@
 package io.quarkus.cli.deploy;
 
 @picocli.CommandLine.Command(name = "openshift")
-public class Openshift {
+public class Openshift extends io.quarkus.cli.MavenCommand {
 }

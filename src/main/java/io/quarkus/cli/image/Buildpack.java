@@ -1,5 +1,5 @@
 package io.quarkus.cli.image;
 
 @picocli.CommandLine.Command(name = "buildpack")
-public class Buildpack {
+public class Buildpack extends io.quarkus.cli.MavenCommand {
 }

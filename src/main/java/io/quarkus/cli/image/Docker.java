@@ -1,5 +1,5 @@
 package io.quarkus.cli.image;
 
 @picocli.CommandLine.Command(name = "docker")
-public class Docker {
+public class Docker extends io.quarkus.cli.MavenCommand {
 }

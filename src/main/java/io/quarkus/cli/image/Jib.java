@@ -1,5 +1,5 @@
 package io.quarkus.cli.image;
 
 @picocli.CommandLine.Command(name = "jib")
-public class Jib {
+public class Jib extends io.quarkus.cli.MavenCommand {
 }

@@ -1,5 +1,5 @@
 package io.quarkus.cli.image;
 
 @picocli.CommandLine.Command(name = "openshift")
-public class Openshift {
+public class Openshift extends io.quarkus.cli.MavenCommand {
 }

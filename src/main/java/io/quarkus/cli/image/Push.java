@@ -1,5 +1,5 @@
 package io.quarkus.cli.image;
 
 @picocli.CommandLine.Command(name = "push")
-public class Push {
+public class Push extends io.quarkus.cli.MavenCommand {
 }
