@@ -13,9 +13,8 @@ public class Arc {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T instance(Class<T> type) {
         InjectableBean bean = beans.get(type.getName().replace('$', '_') + "_Bean");
-        return bean == null ? null : (T) bean.get();
+        return bean == null ? null : type.cast(bean.get());
     }
 }

@@ -1,17 +1,13 @@
-// Stands in for the bean container's set of components; it keeps the beans only.
+// Stands in for the container's components; it keeps the beans only.
 package io.quarkus.arc;
 
 import java.util.Collection;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Supplier;
 
 public class Components {
     final Collection<InjectableBean> beans;
 
-    public Components(Collection<InjectableBean> beans, List<?> observers, List<?> contexts, Map<?, ?> interceptorBindings,
-            Supplier<?> removedBeans, Map<?, ?> nonbindingMembers, Set<String> qualifiers) {
+    public Components(Collection<InjectableBean> beans, Object observers, Object contexts, Object interceptorBindings, Object removedBeans,
+            Object nonbindingMembers, Object qualifiers) {
         this.beans = beans;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the bean container's provider of the application's components.
+// Stands in for the container's components provider.
 package io.quarkus.arc;
 
 public interface ComponentsProvider {

@@ -1,4 +1,4 @@
-// Stands in for the bean container's bean: makes a new instance of the class it is named after.
+// Stands in for the container's bean: makes an instance of the class it is named after.
 package io.quarkus.arc;
 
 import java.lang.reflect.Constructor;

@@ -1,4 +1,4 @@
-// Stands in for the bean container's handler of asynchronous observer failures; nothing calls it.
+// Stands in for the container's observer failure handler; nothing calls it.
 package io.quarkus.arc.impl;
 
 public class DefaultAsyncObserverExceptionHandler {

@@ -1,4 +1,4 @@
-// Stands in for the framework's picocli configuration: it carries the top command class.
+// Stands in for the framework's picocli configuration: the top command class.
 package io.quarkus.picocli.runtime;
 
 public class PicocliConfiguration {

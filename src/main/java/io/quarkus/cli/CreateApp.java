@@ -3,26 +3,23 @@ package io.quarkus.cli;
 import java.util.ArrayList;
 import java.util.List;
 
-import picocli.CommandLine.Command;
-import picocli.CommandLine.Parameters;
-
-@Command(name = "app")
+@picocli.CommandLine.Command(name = "app")
 public class CreateApp extends MavenCommand {
-    @Parameters
+    @picocli.CommandLine.Parameters
     String name;
 
     @Override
     protected List<String> arguments() {
-        return create("create", "projectGroupId", "projectArtifactId");
-    }
-
-    List<String> create(String goal, String group, String artifact) {
-        List<String> arguments = new ArrayList<>(List.of("io.quarkus.platform:quarkus-maven-plugin:" + goal));
-        int colon = name.indexOf(':');
-        if (colon >= 0) {
-            arguments.add("-D" + group + "=" + name.substring(0, colon));
+        boolean extension = spec.name().equals("extension");
+        String[] ids = name.split(":", 2);
+        List<String> arguments = new ArrayList<>(List.of("io.quarkus.platform:quarkus-maven-plugin:create" + (extension ? "-extension" : "")));
+        if (ids.length > 1) {
+            arguments.add((extension ? "-DgroupId=" : "-DprojectGroupId=") + ids[0]);
         }
-        arguments.add("-D" + artifact + "=" + name.substring(colon + 1));
+        arguments.add((extension ? "-DextensionId=" : "-DprojectArtifactId=") + ids[ids.length - 1]);
+        if (spec.name().equals("cli")) {
+            arguments.add("-Dextensions=picocli");
+        }
         return arguments;
     }
 }

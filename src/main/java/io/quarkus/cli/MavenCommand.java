@@ -5,12 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import picocli.CommandLine.Model.CommandSpec;
-import picocli.CommandLine.Spec;
-
 public class MavenCommand implements Callable<Integer> {
-    @Spec
-    CommandSpec spec;
+    @picocli.CommandLine.Spec
+    picocli.CommandLine.Model.CommandSpec spec;
 
     protected List<String> arguments() {
         String name = spec.name();
@@ -31,8 +28,8 @@ public class MavenCommand implements Callable<Integer> {
             return 1;
         }
         File wrapper = new File(directory, "mvnw");
-        List<String> command = new ArrayList<>(List.of(wrapper.exists() ? wrapper.getPath() : "mvn"));
-        command.addAll(arguments());
+        List<String> command = new ArrayList<>(arguments());
+        command.add(0, wrapper.exists() ? wrapper.getPath() : "mvn");
         return new ProcessBuilder(command).directory(directory).inheritIO().start().waitFor();
     }
 }

@@ -2,12 +2,9 @@ package io.quarkus.cli;
 
 import java.util.List;
 
-import picocli.CommandLine.Command;
-import picocli.CommandLine.Parameters;
-
-@Command(name = "add")
+@picocli.CommandLine.Command(name = "add")
 public class ProjectExtensionsAdd extends MavenCommand {
-    @Parameters(arity = "1..*")
+    @picocli.CommandLine.Parameters(arity = "1..*")
     List<String> extensions;
 
     @Override

@@ -1,5 +1,13 @@
 package io.quarkus.cli;
 
-@picocli.CommandLine.Command
-public class RegistryListCommand {
+import java.util.concurrent.Callable;
+
+@picocli.CommandLine.Command(name = "list")
+public class RegistryListCommand implements Callable<Integer> {
+
+    @Override
+    public Integer call() throws Exception {
+        Registry.read().forEach(System.out::println);
+        return 0;
+    }
 }

@@ -2,11 +2,8 @@ package io.quarkus.cli;
 
 import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource;
 
-import picocli.CommandLine.Command;
-import picocli.CommandLine.IVersionProvider;
-
-@Command(name = "version")
-public class Version implements Runnable, IVersionProvider {
+@picocli.CommandLine.Command(name = "version")
+public class Version implements Runnable, picocli.CommandLine.IVersionProvider {
 
     @Override
     public String[] getVersion() {
