@@ -41,6 +41,6 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
     public BuildTimeRunTimeFixedConfigSource() {
         // The ordinal is Integer.MAX_VALUE, the highest an int allows, so these values rank above
         // any source with a lower ordinal when sources are merged.
-        super(properties, "BuildTime RunTime Fixed", 2147483647);
+        super(properties, "BuildTime RunTime Fixed", Integer.MAX_VALUE);
     }
 }
